@@ -35,13 +35,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PortalersdimensionesModItemsTest {
-	private record Set(String armor, String texture, String sword, RegistryObject<Item> gem) {
+	private record ArmorSet(String armor, String texture, String sword, RegistryObject<Item> gem) {
 	}
 
 	// In this order the next set's gem is always another set's gem.
-	private static final List<Set> SETS = List.of(new Set("fluppyarmor", "fluppy2_", "portalerfluppysword", GEMA_ANCESTRAL_BLANCA),
-			new Set("manditoarmor", "mandito2_", "portalermanditosword", GEMA_ANCESTRAL_VERDE), new Set("carloarmor", "carlo_", "portalercarlosword", GEMAANCESTRALROJA),
-			new Set("portaleradudexarmor", "a_", "portaleradudexsword", GEMAANCESTRALNEGRA));
+	private static final List<ArmorSet> SETS = List.of(new ArmorSet("fluppyarmor", "fluppy2_", "portalerfluppysword", GEMA_ANCESTRAL_BLANCA),
+			new ArmorSet("manditoarmor", "mandito2_", "portalermanditosword", GEMA_ANCESTRAL_VERDE), new ArmorSet("carloarmor", "carlo_", "portalercarlosword", GEMAANCESTRALROJA),
+			new ArmorSet("portaleradudexarmor", "a_", "portaleradudexsword", GEMAANCESTRALNEGRA));
 
 	@BeforeAll
 	static void load() {
@@ -52,7 +52,7 @@ class PortalersdimensionesModItemsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("portalersdimensiones", name));
 	}
 
-	private static boolean repairs(Item item, Set set) {
+	private static boolean repairs(Item item, ArmorSet set) {
 		return item.m_6832_(new ItemStack(item), new ItemStack(set.gem().get()));
 	}
 
@@ -61,7 +61,7 @@ class PortalersdimensionesModItemsTest {
 		Object[][] pieces = {{"helmet", EquipmentSlot.HEAD, 418, 4, 1}, {"chestplate", EquipmentSlot.CHEST, 608, 11, 1}, {"leggings", EquipmentSlot.LEGS, 570, 6, 2},
 				{"boots", EquipmentSlot.FEET, 494, 3, 1}};
 		for (int set = 0; set < SETS.size(); set++) {
-			Set values = SETS.get(set);
+			ArmorSet values = SETS.get(set);
 			for (Object[] piece : pieces) {
 				ArmorItem armor = (ArmorItem) item(values.armor() + "_" + piece[0]);
 				String what = values.armor() + " " + piece[0];
