@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // Base armor item class for the mandito armor set
@@ -39,13 +38,13 @@ public abstract class PortalermanditoarmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// get() runs on every call, so the item must already be registered when this is
 				// first asked for.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) PortalersdimensionesModItems.GEMA_ANCESTRAL_VERDE.get())});
+				return Ingredient.m_43927_(new ItemStack(PortalersdimensionesModItems.GEMA_ANCESTRAL_VERDE.get()));
 			}
 
 			public String m_6082_() {
