@@ -8,7 +8,6 @@ import net.mcreator.portalersdimensiones.init.PortalersdimensionesModItems;
 import net.mcreator.portalersdimensiones.init.PortalersdimensionesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -35,8 +34,7 @@ public class PortalersdimensionesMod {
 		// This must run before any item is built, because item properties read
 		// TAB_EQUIPAMIENTO_PORTALER, which stays null until load() sets it.
 		PortalersdimensionesModTabs.load();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		PortalersdimensionesModItems.REGISTRY.register(bus);
+		PortalersdimensionesModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	/**
